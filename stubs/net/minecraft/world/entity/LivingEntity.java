@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+
+    public MobEffectInstance effect;
+
+    public void addEffect(MobEffectInstance effect) { this.effect = effect; }
+}
